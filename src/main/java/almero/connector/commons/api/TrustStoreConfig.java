@@ -1,0 +1,4 @@
+package almero.connector.commons.api;
+
+public interface TrustStoreConfig {
+}

@@ -1,0 +1,7 @@
+package almero.connector.impala.client;
+
+public enum ImpalaAuthType {
+  NONE,
+  LDAP,
+  KERBEROS
+}
